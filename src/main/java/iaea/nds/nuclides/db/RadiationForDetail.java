@@ -1,0 +1,103 @@
+package iaea.nds.nuclides.db;
+
+/**
+ * One radiation of a decay, read from the caller's query over decay_radiations.
+ */
+public class RadiationForDetail {
+  private final Integer parent_l_seqno;
+  private final String parent_nucid;
+  private final String dec_type;
+  private final String type_a;
+  private final String type_c;
+  private final String intensity;
+  private final String intensity_unc;
+  private final Double intensity_num;
+  private final Double energy_num;
+  private final String energy;
+  private final String energy_unc;
+  private final String endpoint;
+  private final String endpoint_unc;
+  private final String rad_selected;
+  private final String ordering;
+
+  public RadiationForDetail(Integer parent_l_seqno, String parent_nucid, String dec_type,
+      String type_a, String type_c, String intensity, String intensity_unc, Double intensity_num,
+      Double energy_num, String energy, String energy_unc, String endpoint, String endpoint_unc,
+      String rad_selected, String ordering) {
+    this.parent_l_seqno = parent_l_seqno;
+    this.parent_nucid = parent_nucid;
+    this.dec_type = dec_type;
+    this.type_a = type_a;
+    this.type_c = type_c;
+    this.intensity = intensity;
+    this.intensity_unc = intensity_unc;
+    this.intensity_num = intensity_num;
+    this.energy_num = energy_num;
+    this.energy = energy;
+    this.energy_unc = energy_unc;
+    this.endpoint = endpoint;
+    this.endpoint_unc = endpoint_unc;
+    this.rad_selected = rad_selected;
+    this.ordering = ordering;
+  }
+
+  public Integer getParent_l_seqno() {
+    return parent_l_seqno;
+  }
+
+  public String getParent_nucid() {
+    return parent_nucid;
+  }
+
+  public String getDec_type() {
+    return dec_type;
+  }
+
+  public String getType_a() {
+    return type_a;
+  }
+
+  public String getType_c() {
+    return type_c;
+  }
+
+  public String getIntensity() {
+    return intensity;
+  }
+
+  public String getIntensity_unc() {
+    return intensity_unc;
+  }
+
+  public Double getIntensity_num() {
+    return intensity_num;
+  }
+
+  public Double getEnergy_num() {
+    return energy_num;
+  }
+
+  public String getEnergy() {
+    return energy;
+  }
+
+  public String getEnergy_unc() {
+    return energy_unc;
+  }
+
+  public String getEndpoint() {
+    return endpoint;
+  }
+
+  public String getEndpoint_unc() {
+    return endpoint_unc;
+  }
+
+  public String getRad_selected() {
+    return rad_selected;
+  }
+
+  public String getOrdering() {
+    return ordering;
+  }
+}
