@@ -64,8 +64,8 @@ public class IbDaoTest {
   }
 
   /**
-   * Constructor arguments of type for row: text "r{row}c{i}", whole numbers row * 100 + i and
-   * reals that plus a half, so that every column of every row differs.
+   * Constructor arguments for one row of type: text "r{row}c{i}", whole numbers row * 100 + i
+   * and reals a half above that, so that every column of every row differs.
    */
   static Object[] sample(Class<?> type, int row) {
     Class<?>[] params = type.getConstructors()[0].getParameterTypes();
@@ -137,9 +137,9 @@ public class IbDaoTest {
     dao.insert(build(Nuclides.class, twin));
 
     Nuclides[] both = dao.getNuclideFromNucid("r0c0");
+    assertEquals(2, both.length);
     assertEquals("r0c38", both[0].getPk());
     assertEquals("r1c38", both[1].getPk());
-    assertEquals(2, both.length);
     assertArrayEquals(new Nuclides[0], dao.getNuclideFromNucid("none"));
 
     assertEquals(2, dao.getRowidFromPk("r1c38"));
