@@ -49,6 +49,13 @@ public class IbDatabaseTest {
     return values;
   }
 
+  /** A file that other code left with a nuclides table of only two columns. */
+  private SQLiteDatabase shortNuclidesFile(String name) {
+    SQLiteDatabase file = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(name), null);
+    file.execSQL("CREATE TABLE nuclides (nucid TEXT, pk TEXT NOT NULL, PRIMARY KEY(pk))");
+    return file;
+  }
+
   @Test
   public void startCreatesTheSchemaOnceAndTheFileOpensAgain() throws Exception {
     IbDatabase db = IbDatabase.getDatabase(context);
@@ -65,10 +72,7 @@ public class IbDatabaseTest {
 
   @Test
   public void aFileWithAShortNuclidesTableIsRefused() throws Exception {
-    SQLiteDatabase other = SQLiteDatabase.openOrCreateDatabase(
-        context.getDatabasePath("other.db"), null);
-    other.execSQL("CREATE TABLE nuclides (nucid TEXT, pk TEXT NOT NULL, PRIMARY KEY(pk))");
-    other.close();
+    shortNuclidesFile("other.db").close();
 
     IbDatabase db = Room.databaseBuilder(context, IbDatabase.class, "other.db").build();
     try {
@@ -85,9 +89,7 @@ public class IbDatabaseTest {
 
   @Test
   public void anOlderFileIsRebuiltWhenTheCallerAllowsADestructiveMigration() throws Exception {
-    SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(
-        context.getDatabasePath("old.db"), null);
-    old.execSQL("CREATE TABLE nuclides (nucid TEXT, pk TEXT NOT NULL, PRIMARY KEY(pk))");
+    SQLiteDatabase old = shortNuclidesFile("old.db");
     old.execSQL("INSERT INTO nuclides VALUES (?, ?)", new Object[] {"235U", "1"});
     old.setVersion(86);
     old.close();
