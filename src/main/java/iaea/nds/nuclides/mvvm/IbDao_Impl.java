@@ -2266,9 +2266,7 @@ public final class IbDao_Impl implements IbDao {
     final int _cursorIndexOfIabs = _cursor.getColumnIndex("iabs");
     final int _cursorIndexOfIabsUnc = _cursor.getColumnIndex("iabs_unc");
     final int _cursorIndexOfMacs30 = _cursor.getColumnIndex("macs30");
-    // The macs30_unc column fills the last constructor argument, although the index variable's
-    // name differs from the column name.
-    final int _cursorIndexOfMacs = _cursor.getColumnIndex("macs30_unc");
+    final int _cursorIndexOfMacs30Unc = _cursor.getColumnIndex("macs30_unc");
     final String _tmpNucid;
     if (_cursorIndexOfNucid == -1 || _cursor.isNull(_cursorIndexOfNucid)) {
       _tmpNucid = null;
@@ -2470,10 +2468,10 @@ public final class IbDao_Impl implements IbDao {
       _tmpMacs30 = _cursor.getString(_cursorIndexOfMacs30);
     }
     final String _tmpMacs_unc;
-    if (_cursorIndexOfMacs == -1 || _cursor.isNull(_cursorIndexOfMacs)) {
+    if (_cursorIndexOfMacs30Unc == -1 || _cursor.isNull(_cursorIndexOfMacs30Unc)) {
       _tmpMacs_unc = null;
     } else {
-      _tmpMacs_unc = _cursor.getString(_cursorIndexOfMacs);
+      _tmpMacs_unc = _cursor.getString(_cursorIndexOfMacs30Unc);
     }
     // The arguments follow the column lookups above one for one, from nucid to macs30_unc.
     _entity = new Thermal_cross_sect(_tmpNucid,_tmpZ,_tmpN,_tmpIso,_tmpL_seqno,_tmpJp,_tmpMaxw_ng,_tmpMaxw_ng_unc,_tmpNg,_tmpNg_unc,_tmpNel,_tmpNel_unc,_tmpNa,_tmpNa_unc,_tmpNp,_tmpNp_unc,_tmpNf,_tmpNf_unc,_tmpR,_tmpR_unc,_tmpDd0d1,_tmpDd0d1_unc,_tmpIc,_tmpIc_unc,_tmpIa,_tmpIa_unc,_tmpIp,_tmpIp_unc,_tmpIff,_tmpIff_unc,_tmpIabs,_tmpIabs_unc,_tmpMacs30,_tmpMacs_unc);
