@@ -401,9 +401,8 @@ public final class IbDao_Impl implements IbDao {
           final int _cursorIndexOfResonanceInteg = CursorUtil.getColumnIndexOrThrow(_cursor, "resonance_integ");
           final int _cursorIndexOfResonanceIntegUnc = CursorUtil.getColumnIndexOrThrow(_cursor, "resonance_integ_unc");
           final int _cursorIndexOfTentative = CursorUtil.getColumnIndexOrThrow(_cursor, "tentative");
-          // The query selects pk twice; both lookups resolve to the same column.
+          // The query selects pk twice; the lookup finds the first, and both hold the same value.
           final int _cursorIndexOfPk = CursorUtil.getColumnIndexOrThrow(_cursor, "pk");
-          final int _cursorIndexOfPk_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pk");
           final Nuclides _result;
           // Only the first row is read. Rowids are unique, so at most one row can match, and no
           // match gives null.
@@ -643,12 +642,6 @@ public final class IbDao_Impl implements IbDao {
               _tmpPk = null;
             } else {
               _tmpPk = _cursor.getString(_cursorIndexOfPk);
-            }
-            final String _tmpPk_1;
-            if (_cursor.isNull(_cursorIndexOfPk_1)) {
-              _tmpPk_1 = null;
-            } else {
-              _tmpPk_1 = _cursor.getString(_cursorIndexOfPk_1);
             }
             _result = new Nuclides(_tmpNucid,_tmpZ,_tmpN,_tmpSymbol,_tmpL_seqno,_tmpJp,_tmpHalf_life,_tmpHalf_life_unc,_tmpHalf_life_unit,_tmpHalf_life_sec,_tmpMass_excess,_tmpMass_excess_unc,_tmpBinding,_tmpBinding_unc,_tmpAtomic_mass,_tmpAtomic_mass_unc,_tmpBeta_decay_en,_tmpBeta_decay_en_unc,_tmpQa,_tmpQa_unc,_tmpQec,_tmpQec_unc,_tmpSn,_tmpSn_unc,_tmpSp,_tmpSp_unc,_tmpRadii_val,_tmpRadii_del,_tmpEl_mom,_tmpMag_mom,_tmpAbundance,_tmpAbundance_unc,_tmpTher_capture,_tmpTher_capture_unc,_tmpWestcott_g,_tmpResonance_integ,_tmpResonance_integ_unc,_tmpTentative,_tmpPk);
           } else {
