@@ -281,8 +281,7 @@ public final class IbDao_Impl implements IbDao {
         // There is no WHERE clause, so every row gets its own rowid as pk. After this runs,
         // getRowidFromPk(x) and a ROWID lookup of x name the same row. A row inserted later keeps
         // whatever pk insert bound for it until this statement runs again.
-        final String _query = "UPDATE nuclides set pk = rowid";
-        return _query;
+        return "UPDATE nuclides set pk = rowid";
       }
     };
   }
@@ -1599,8 +1598,7 @@ public final class IbDao_Impl implements IbDao {
                 _item_2 = new Decay_radiations(_tmpParent_l_seqno,_tmpParent_nucid,_tmpDec_type,_tmpType_a,_tmpType_c,_tmpLogft,_tmpLogft_unc,_tmpLogft_num,_tmpIntensity,_tmpIntensity_unc,_tmpIntensity_num,_tmpEnergy_num,_tmpEnergy,_tmpEnergy_unc,_tmpEndpoint,_tmpEndpoint_unc,_tmpDr_pk);
               }
               // Both halves may be null, so consumers must check each one.
-              final NuclidesAndRadiation _item = new NuclidesAndRadiation(_item_1,_item_2);
-              _res.add(_item);
+              _res.add(new NuclidesAndRadiation(_item_1,_item_2));
             }
             return _res;
           }
@@ -1700,12 +1698,10 @@ public final class IbDao_Impl implements IbDao {
         } else {
           _tmpDecay_label = _cursor.getString(_cursorIndexOfDecayLabel);
         }
-        final DecayForDetails _item;
         // The argument order is nucid, l_seqno, perc, perc_num, unc, perc_oper, dec_type,
         // daughter_nucid, decay_label, daughter_pk, parent_pk. It must match the DecayForDetails
         // constructor, because adjacent String arguments would swap without any error.
-        _item = new DecayForDetails(_tmpNucid,_tmpL_seqno,_tmpPerc,_tmpPerc_num,_tmpUnc,_tmpPerc_oper,_tmpDec_type,_tmpDaughter_nucid,_tmpDecay_label,_tmpDaughter_pk,_tmpParent_pk);
-        _result.add(_item);
+        _result.add(new DecayForDetails(_tmpNucid,_tmpL_seqno,_tmpPerc,_tmpPerc_num,_tmpUnc,_tmpPerc_oper,_tmpDec_type,_tmpDaughter_nucid,_tmpDecay_label,_tmpDaughter_pk,_tmpParent_pk));
       }
       return _result;
     } finally {
@@ -1829,11 +1825,9 @@ public final class IbDao_Impl implements IbDao {
         } else {
           _tmpOrdering = _cursor.getString(_cursorIndexOfOrdering);
         }
-        final RadiationForDetail _item;
         // The constructor takes energy_num before energy, unlike the text-then-number order of
         // intensity and intensity_num. The last two arguments are rad_selected and ordering.
-        _item = new RadiationForDetail(_tmpParent_l_seqno,_tmpParent_nucid,_tmpDec_type,_tmpType_a,_tmpType_c,_tmpIntensity,_tmpIntensity_unc,_tmpIntensity_num,_tmpEnergy_num,_tmpEnergy,_tmpEnergy_unc,_tmpEndpoint,_tmpEndpoint_unc,_tmpRad_selected,_tmpOrdering);
-        _result.add(_item);
+        _result.add(new RadiationForDetail(_tmpParent_l_seqno,_tmpParent_nucid,_tmpDec_type,_tmpType_a,_tmpType_c,_tmpIntensity,_tmpIntensity_unc,_tmpIntensity_num,_tmpEnergy_num,_tmpEnergy,_tmpEnergy_unc,_tmpEndpoint,_tmpEndpoint_unc,_tmpRad_selected,_tmpOrdering));
       }
       return _result;
     } finally {
@@ -1894,11 +1888,9 @@ public final class IbDao_Impl implements IbDao {
         } else {
           _tmpParent_rowid = _cursor.getString(_cursorIndexOfParentRowid);
         }
-        final CumFYForDetail _item;
         // The argument order parent_nucid, nucid, l_seqno, ther_yield_num, ther_yield_unc,
         // parent_rowid must match CumFYForDetail.
-        _item = new CumFYForDetail(_tmpParent_nucid,_tmpNucid,_tmpL_seqno,_tmpTher_yield_num,_tmpTher_yield_unc,_tmpParent_rowid);
-        _result.add(_item);
+        _result.add(new CumFYForDetail(_tmpParent_nucid,_tmpNucid,_tmpL_seqno,_tmpTher_yield_num,_tmpTher_yield_unc,_tmpParent_rowid));
       }
       return _result;
     } finally {
@@ -1917,11 +1909,9 @@ public final class IbDao_Impl implements IbDao {
     try {
       final List<Thermal_cross_sect> _result = new ArrayList<Thermal_cross_sect>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final Thermal_cross_sect _item;
         // The converter looks up column indices for each row, and columns absent from the query
         // leave their fields null.
-        _item = entityCursorConverterThermalCrossSect(_cursor);
-        _result.add(_item);
+        _result.add(entityCursorConverterThermalCrossSect(_cursor));
       }
       return _result;
     } finally {
@@ -1942,7 +1932,6 @@ public final class IbDao_Impl implements IbDao {
    * mapping, it never returns null, even when every column is null.
    */
   private Nuclides entityCursorConverterNuclides(Cursor _cursor) {
-    final Nuclides _entity;
     final int _cursorIndexOfNucid = _cursor.getColumnIndex("nucid");
     final int _cursorIndexOfZ = _cursor.getColumnIndex("z");
     final int _cursorIndexOfN = _cursor.getColumnIndex("n");
@@ -2216,8 +2205,7 @@ public final class IbDao_Impl implements IbDao {
     } else {
       _tmpPk = _cursor.getString(_cursorIndexOfPk);
     }
-    _entity = new Nuclides(_tmpNucid,_tmpZ,_tmpN,_tmpSymbol,_tmpL_seqno,_tmpJp,_tmpHalf_life,_tmpHalf_life_unc,_tmpHalf_life_unit,_tmpHalf_life_sec,_tmpMass_excess,_tmpMass_excess_unc,_tmpBinding,_tmpBinding_unc,_tmpAtomic_mass,_tmpAtomic_mass_unc,_tmpBeta_decay_en,_tmpBeta_decay_en_unc,_tmpQa,_tmpQa_unc,_tmpQec,_tmpQec_unc,_tmpSn,_tmpSn_unc,_tmpSp,_tmpSp_unc,_tmpRadii_val,_tmpRadii_del,_tmpEl_mom,_tmpMag_mom,_tmpAbundance,_tmpAbundance_unc,_tmpTher_capture,_tmpTher_capture_unc,_tmpWestcott_g,_tmpResonance_integ,_tmpResonance_integ_unc,_tmpTentative,_tmpPk);
-    return _entity;
+    return new Nuclides(_tmpNucid,_tmpZ,_tmpN,_tmpSymbol,_tmpL_seqno,_tmpJp,_tmpHalf_life,_tmpHalf_life_unc,_tmpHalf_life_unit,_tmpHalf_life_sec,_tmpMass_excess,_tmpMass_excess_unc,_tmpBinding,_tmpBinding_unc,_tmpAtomic_mass,_tmpAtomic_mass_unc,_tmpBeta_decay_en,_tmpBeta_decay_en_unc,_tmpQa,_tmpQa_unc,_tmpQec,_tmpQec_unc,_tmpSn,_tmpSn_unc,_tmpSp,_tmpSp_unc,_tmpRadii_val,_tmpRadii_del,_tmpEl_mom,_tmpMag_mom,_tmpAbundance,_tmpAbundance_unc,_tmpTher_capture,_tmpTher_capture_unc,_tmpWestcott_g,_tmpResonance_integ,_tmpResonance_integ_unc,_tmpTentative,_tmpPk);
   }
 
   /**
@@ -2225,7 +2213,6 @@ public final class IbDao_Impl implements IbDao {
    * columns become null fields.
    */
   private Thermal_cross_sect entityCursorConverterThermalCrossSect(Cursor _cursor) {
-    final Thermal_cross_sect _entity;
     final int _cursorIndexOfNucid = _cursor.getColumnIndex("nucid");
     final int _cursorIndexOfZ = _cursor.getColumnIndex("z");
     final int _cursorIndexOfN = _cursor.getColumnIndex("n");
@@ -2467,7 +2454,6 @@ public final class IbDao_Impl implements IbDao {
       _tmpMacs_unc = _cursor.getString(_cursorIndexOfMacs30Unc);
     }
     // The arguments follow the column lookups above one for one, from nucid to macs30_unc.
-    _entity = new Thermal_cross_sect(_tmpNucid,_tmpZ,_tmpN,_tmpIso,_tmpL_seqno,_tmpJp,_tmpMaxw_ng,_tmpMaxw_ng_unc,_tmpNg,_tmpNg_unc,_tmpNel,_tmpNel_unc,_tmpNa,_tmpNa_unc,_tmpNp,_tmpNp_unc,_tmpNf,_tmpNf_unc,_tmpR,_tmpR_unc,_tmpDd0d1,_tmpDd0d1_unc,_tmpIc,_tmpIc_unc,_tmpIa,_tmpIa_unc,_tmpIp,_tmpIp_unc,_tmpIff,_tmpIff_unc,_tmpIabs,_tmpIabs_unc,_tmpMacs30,_tmpMacs_unc);
-    return _entity;
+    return new Thermal_cross_sect(_tmpNucid,_tmpZ,_tmpN,_tmpIso,_tmpL_seqno,_tmpJp,_tmpMaxw_ng,_tmpMaxw_ng_unc,_tmpNg,_tmpNg_unc,_tmpNel,_tmpNel_unc,_tmpNa,_tmpNa_unc,_tmpNp,_tmpNp_unc,_tmpNf,_tmpNf_unc,_tmpR,_tmpR_unc,_tmpDd0d1,_tmpDd0d1_unc,_tmpIc,_tmpIc_unc,_tmpIa,_tmpIa_unc,_tmpIp,_tmpIp_unc,_tmpIff,_tmpIff_unc,_tmpIabs,_tmpIabs_unc,_tmpMacs30,_tmpMacs_unc);
   }
 }
