@@ -1237,11 +1237,11 @@ public final class IbDao_Impl implements IbDao {
             final List<NuclidesAndRadiation> _res = new ArrayList<NuclidesAndRadiation>(cursor.getCount());
             while(cursor.moveToNext()) {
               // Each embedded entity is null when all of its columns are missing or null.
-              final Nuclides _item_1;
+              final Nuclides _tmpNuclides;
               // One non-null column, even pk alone, is enough to build a Nuclides whose other
               // fields are all null.
               if (((_cursorIndexOfNucid == -1 || cursor.isNull(_cursorIndexOfNucid)) && (_cursorIndexOfZ == -1 || cursor.isNull(_cursorIndexOfZ)) && (_cursorIndexOfN == -1 || cursor.isNull(_cursorIndexOfN)) && (_cursorIndexOfSymbol == -1 || cursor.isNull(_cursorIndexOfSymbol)) && (_cursorIndexOfLSeqno == -1 || cursor.isNull(_cursorIndexOfLSeqno)) && (_cursorIndexOfJp == -1 || cursor.isNull(_cursorIndexOfJp)) && (_cursorIndexOfHalfLife == -1 || cursor.isNull(_cursorIndexOfHalfLife)) && (_cursorIndexOfHalfLifeUnc == -1 || cursor.isNull(_cursorIndexOfHalfLifeUnc)) && (_cursorIndexOfHalfLifeUnit == -1 || cursor.isNull(_cursorIndexOfHalfLifeUnit)) && (_cursorIndexOfHalfLifeSec == -1 || cursor.isNull(_cursorIndexOfHalfLifeSec)) && (_cursorIndexOfMassExcess == -1 || cursor.isNull(_cursorIndexOfMassExcess)) && (_cursorIndexOfMassExcessUnc == -1 || cursor.isNull(_cursorIndexOfMassExcessUnc)) && (_cursorIndexOfBinding == -1 || cursor.isNull(_cursorIndexOfBinding)) && (_cursorIndexOfBindingUnc == -1 || cursor.isNull(_cursorIndexOfBindingUnc)) && (_cursorIndexOfAtomicMass == -1 || cursor.isNull(_cursorIndexOfAtomicMass)) && (_cursorIndexOfAtomicMassUnc == -1 || cursor.isNull(_cursorIndexOfAtomicMassUnc)) && (_cursorIndexOfBetaDecayEn == -1 || cursor.isNull(_cursorIndexOfBetaDecayEn)) && (_cursorIndexOfBetaDecayEnUnc == -1 || cursor.isNull(_cursorIndexOfBetaDecayEnUnc)) && (_cursorIndexOfQa == -1 || cursor.isNull(_cursorIndexOfQa)) && (_cursorIndexOfQaUnc == -1 || cursor.isNull(_cursorIndexOfQaUnc)) && (_cursorIndexOfQec == -1 || cursor.isNull(_cursorIndexOfQec)) && (_cursorIndexOfQecUnc == -1 || cursor.isNull(_cursorIndexOfQecUnc)) && (_cursorIndexOfSn == -1 || cursor.isNull(_cursorIndexOfSn)) && (_cursorIndexOfSnUnc == -1 || cursor.isNull(_cursorIndexOfSnUnc)) && (_cursorIndexOfSp == -1 || cursor.isNull(_cursorIndexOfSp)) && (_cursorIndexOfSpUnc == -1 || cursor.isNull(_cursorIndexOfSpUnc)) && (_cursorIndexOfRadiiVal == -1 || cursor.isNull(_cursorIndexOfRadiiVal)) && (_cursorIndexOfRadiiDel == -1 || cursor.isNull(_cursorIndexOfRadiiDel)) && (_cursorIndexOfElMom == -1 || cursor.isNull(_cursorIndexOfElMom)) && (_cursorIndexOfMagMom == -1 || cursor.isNull(_cursorIndexOfMagMom)) && (_cursorIndexOfAbundance == -1 || cursor.isNull(_cursorIndexOfAbundance)) && (_cursorIndexOfAbundanceUnc == -1 || cursor.isNull(_cursorIndexOfAbundanceUnc)) && (_cursorIndexOfTherCapture == -1 || cursor.isNull(_cursorIndexOfTherCapture)) && (_cursorIndexOfTherCaptureUnc == -1 || cursor.isNull(_cursorIndexOfTherCaptureUnc)) && (_cursorIndexOfWestcottG == -1 || cursor.isNull(_cursorIndexOfWestcottG)) && (_cursorIndexOfResonanceInteg == -1 || cursor.isNull(_cursorIndexOfResonanceInteg)) && (_cursorIndexOfResonanceIntegUnc == -1 || cursor.isNull(_cursorIndexOfResonanceIntegUnc)) && (_cursorIndexOfTentative == -1 || cursor.isNull(_cursorIndexOfTentative)) && (_cursorIndexOfPk == -1 || cursor.isNull(_cursorIndexOfPk)))) {
-                _item_1 = null;
+                _tmpNuclides = null;
               } else {
                 final String _tmpNucid;
                 if (_cursorIndexOfNucid == -1 || cursor.isNull(_cursorIndexOfNucid)) {
@@ -1477,14 +1477,14 @@ public final class IbDao_Impl implements IbDao {
                 } else {
                   _tmpPk = cursor.getString(_cursorIndexOfPk);
                 }
-                _item_1 = new Nuclides(_tmpNucid,_tmpZ,_tmpN,_tmpSymbol,_tmpL_seqno,_tmpJp,_tmpHalf_life,_tmpHalf_life_unc,_tmpHalf_life_unit,_tmpHalf_life_sec,_tmpMass_excess,_tmpMass_excess_unc,_tmpBinding,_tmpBinding_unc,_tmpAtomic_mass,_tmpAtomic_mass_unc,_tmpBeta_decay_en,_tmpBeta_decay_en_unc,_tmpQa,_tmpQa_unc,_tmpQec,_tmpQec_unc,_tmpSn,_tmpSn_unc,_tmpSp,_tmpSp_unc,_tmpRadii_val,_tmpRadii_del,_tmpEl_mom,_tmpMag_mom,_tmpAbundance,_tmpAbundance_unc,_tmpTher_capture,_tmpTher_capture_unc,_tmpWestcott_g,_tmpResonance_integ,_tmpResonance_integ_unc,_tmpTentative,_tmpPk);
+                _tmpNuclides = new Nuclides(_tmpNucid,_tmpZ,_tmpN,_tmpSymbol,_tmpL_seqno,_tmpJp,_tmpHalf_life,_tmpHalf_life_unc,_tmpHalf_life_unit,_tmpHalf_life_sec,_tmpMass_excess,_tmpMass_excess_unc,_tmpBinding,_tmpBinding_unc,_tmpAtomic_mass,_tmpAtomic_mass_unc,_tmpBeta_decay_en,_tmpBeta_decay_en_unc,_tmpQa,_tmpQa_unc,_tmpQec,_tmpQec_unc,_tmpSn,_tmpSn_unc,_tmpSp,_tmpSp_unc,_tmpRadii_val,_tmpRadii_del,_tmpEl_mom,_tmpMag_mom,_tmpAbundance,_tmpAbundance_unc,_tmpTher_capture,_tmpTher_capture_unc,_tmpWestcott_g,_tmpResonance_integ,_tmpResonance_integ_unc,_tmpTentative,_tmpPk);
               }
-              final Decay_radiations _item_2;
+              final Decay_radiations _tmpDecay_radiations;
               // The same rule applies to the radiation half. If all seventeen radiation columns
               // are missing or NULL, as in a join row with no matching radiation, this gives a
               // null Decay_radiations while the Nuclides half is still built.
               if (((_cursorIndexOfParentLSeqno == -1 || cursor.isNull(_cursorIndexOfParentLSeqno)) && (_cursorIndexOfParentNucid == -1 || cursor.isNull(_cursorIndexOfParentNucid)) && (_cursorIndexOfDecType == -1 || cursor.isNull(_cursorIndexOfDecType)) && (_cursorIndexOfTypeA == -1 || cursor.isNull(_cursorIndexOfTypeA)) && (_cursorIndexOfTypeC == -1 || cursor.isNull(_cursorIndexOfTypeC)) && (_cursorIndexOfLogft == -1 || cursor.isNull(_cursorIndexOfLogft)) && (_cursorIndexOfLogftUnc == -1 || cursor.isNull(_cursorIndexOfLogftUnc)) && (_cursorIndexOfLogftNum == -1 || cursor.isNull(_cursorIndexOfLogftNum)) && (_cursorIndexOfIntensity == -1 || cursor.isNull(_cursorIndexOfIntensity)) && (_cursorIndexOfIntensityUnc == -1 || cursor.isNull(_cursorIndexOfIntensityUnc)) && (_cursorIndexOfIntensityNum == -1 || cursor.isNull(_cursorIndexOfIntensityNum)) && (_cursorIndexOfEnergyNum == -1 || cursor.isNull(_cursorIndexOfEnergyNum)) && (_cursorIndexOfEnergy == -1 || cursor.isNull(_cursorIndexOfEnergy)) && (_cursorIndexOfEnergyUnc == -1 || cursor.isNull(_cursorIndexOfEnergyUnc)) && (_cursorIndexOfEndpoint == -1 || cursor.isNull(_cursorIndexOfEndpoint)) && (_cursorIndexOfEndpointUnc == -1 || cursor.isNull(_cursorIndexOfEndpointUnc)) && (_cursorIndexOfDrPk == -1 || cursor.isNull(_cursorIndexOfDrPk)))) {
-                _item_2 = null;
+                _tmpDecay_radiations = null;
               } else {
                 final Integer _tmpParent_l_seqno;
                 if (_cursorIndexOfParentLSeqno == -1 || cursor.isNull(_cursorIndexOfParentLSeqno)) {
@@ -1595,10 +1595,10 @@ public final class IbDao_Impl implements IbDao {
                 }
                 // In this constructor logft_num follows logft_unc, energy_num comes before energy,
                 // and dr_pk comes last.
-                _item_2 = new Decay_radiations(_tmpParent_l_seqno,_tmpParent_nucid,_tmpDec_type,_tmpType_a,_tmpType_c,_tmpLogft,_tmpLogft_unc,_tmpLogft_num,_tmpIntensity,_tmpIntensity_unc,_tmpIntensity_num,_tmpEnergy_num,_tmpEnergy,_tmpEnergy_unc,_tmpEndpoint,_tmpEndpoint_unc,_tmpDr_pk);
+                _tmpDecay_radiations = new Decay_radiations(_tmpParent_l_seqno,_tmpParent_nucid,_tmpDec_type,_tmpType_a,_tmpType_c,_tmpLogft,_tmpLogft_unc,_tmpLogft_num,_tmpIntensity,_tmpIntensity_unc,_tmpIntensity_num,_tmpEnergy_num,_tmpEnergy,_tmpEnergy_unc,_tmpEndpoint,_tmpEndpoint_unc,_tmpDr_pk);
               }
               // Both halves may be null, so consumers must check each one.
-              _res.add(new NuclidesAndRadiation(_item_1,_item_2));
+              _res.add(new NuclidesAndRadiation(_tmpNuclides,_tmpDecay_radiations));
             }
             return _res;
           }
