@@ -41,8 +41,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Each DAO job through IbDatabase_Impl and IbDao_Impl as Room joins them. The database allows
- * main-thread queries and runs Room's background work on the calling thread, for tests only.
+ * Each DAO method through IbDatabase_Impl and IbDao_Impl as Room builds them. The database
+ * allows main-thread queries and runs Room's background work on the calling thread, for tests
+ * only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IbDaoTest {
